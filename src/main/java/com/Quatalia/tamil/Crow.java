@@ -18,7 +18,7 @@ public class Crow extends Activity {
 		setContentView(R.layout.activity_crow);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		 
-        final VideoView vid = (VideoView) findViewById(R.id.videoView1);
+        final VideoView vid = findViewById(R.id.videoView1);
         // The URI names the raw resource by its numeric id under this package, so R.raw.crow must
         // exist.
         Uri uri = Uri.parse("android.resource://" + getPackageName()+"/"+ R.raw.crow);

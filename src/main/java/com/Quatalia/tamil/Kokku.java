@@ -16,7 +16,7 @@ public class Kokku extends Activity {
 		// Landscape follows the sensor, so either side-up works, but portrait is refused.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
-		final VideoView vid = (VideoView) findViewById(R.id.videoView1);
+		final VideoView vid = findViewById(R.id.videoView1);
         // Same resource URI scheme as the other video screens; only the raw id differs.
         Uri uri = Uri.parse("android.resource://" + getPackageName()+"/"+ R.raw.kokku);
         vid.setVideoURI(uri);

@@ -15,7 +15,7 @@ public class Kuppansuppan extends Activity {
 		setContentView(R.layout.activity_kuppansuppan);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 		
-		final VideoView vid = (VideoView) findViewById(R.id.videoView1);
+		final VideoView vid = findViewById(R.id.videoView1);
         // Resolves R.raw.kuppansuppan through the package name; a renamed resource breaks this
         // line.
         Uri uri = Uri.parse("android.resource://" + getPackageName()+"/"+ R.raw.kuppansuppan);
