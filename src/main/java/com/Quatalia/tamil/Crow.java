@@ -21,8 +21,7 @@ public class Crow extends Activity {
         final VideoView vid = findViewById(R.id.videoView1);
         // The URI names the raw resource by its numeric id under this package, so R.raw.crow must
         // exist.
-        Uri uri = Uri.parse("android.resource://" + getPackageName()+"/"+ R.raw.crow);
-        vid.setVideoURI(uri);
+        vid.setVideoURI(Uri.parse("android.resource://" + getPackageName()+"/"+ R.raw.crow));
         vid.setMediaController(new MediaController(this));
         vid.start();
         vid.requestFocus();

@@ -18,8 +18,7 @@ public class Kokku extends Activity {
 		
 		final VideoView vid = findViewById(R.id.videoView1);
         // Same resource URI scheme as the other video screens; only the raw id differs.
-        Uri uri = Uri.parse("android.resource://" + getPackageName()+"/"+ R.raw.kokku);
-        vid.setVideoURI(uri);
+        vid.setVideoURI(Uri.parse("android.resource://" + getPackageName()+"/"+ R.raw.kokku));
         vid.setMediaController(new MediaController(this));
         vid.start();
         vid.requestFocus();

@@ -18,8 +18,7 @@ public class Kuppansuppan extends Activity {
 		final VideoView vid = findViewById(R.id.videoView1);
         // Resolves R.raw.kuppansuppan through the package name; a renamed resource breaks this
         // line.
-        Uri uri = Uri.parse("android.resource://" + getPackageName()+"/"+ R.raw.kuppansuppan);
-        vid.setVideoURI(uri);
+        vid.setVideoURI(Uri.parse("android.resource://" + getPackageName()+"/"+ R.raw.kuppansuppan));
         vid.setMediaController(new MediaController(this));
         // Playback begins as soon as the screen is created, before any user input.
         vid.start();
